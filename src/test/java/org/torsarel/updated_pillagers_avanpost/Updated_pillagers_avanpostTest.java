@@ -9,8 +9,7 @@ import org.junit.Test;
 
 public class Updated_pillagers_avanpostTest {
 	static String read(String file, String key) throws Exception {
-		String text = new String(ClassLoader.getSystemResourceAsStream(file).readAllBytes());
-		return text.replaceAll("(?s).*?" + key + "\\W*([\\w.]+).*", "$1");
+		return new String(ClassLoader.getSystemResourceAsStream(file).readAllBytes()).replaceAll("(?s).*?" + key + "\\W*([\\w.]+).*", "$1");
 	}
 
 	static Object entrypoint(String key) throws Exception {
